@@ -18,8 +18,12 @@ public class LList {
         return new Pair(x1, list1(x2));
     }
 
+    public static Pair list3(Object x1, Object x2, Object x3) {
+        return new Pair(x1, list2(x2, x3));
+    }
+
     public static Pair list4(Object x1, Object x2, Object x3, Object x4) {
-        return new Pair(x1, new Pair(x2, list2(x3, x4)));
+        return new Pair(x1, list3(x2, x3, x4));
     }
 
     /** Appends x1 after the given last pair and returns the new last pair. */
