@@ -139,9 +139,8 @@ public class CHOICE$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      // Selector 13 requires a CHOICE here, but apply1 passes the argument to processException
-      // without any cast. The two checks differ for this selector.
-      if (!(arg instanceof CHOICE)) {
+      // Selector 13 takes the throwable that processException reports.
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -389,9 +388,8 @@ public class CHOICE$frame extends ModuleBody
   }
   
   /**
-   * Checks for four-argument calls. For selectors 14 and 15 the expected types are CHOICE,
-   * Component, String, String, while apply4 casts to Component, String, String, Object[]. The
-   * value for each position is stored only after its check passes, and a failure returns the code
+   * Checks for four-argument calls. For selectors 14 and 15 the expected types are the ones that
+   * apply4 casts to: Component, String, String (any value, for 15), Object[]. The value for each position is stored only after its check passes, and a failure returns the code
    * for that position.
    */
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
@@ -407,11 +405,11 @@ public class CHOICE$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(arg1 instanceof CHOICE)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -419,7 +417,7 @@ public class CHOICE$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -427,20 +425,21 @@ public class CHOICE$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(arg1 instanceof CHOICE)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
+      // Argument 3 of selector 15 is accepted unconditionally, as apply4 reads any value as a
+      // boolean.
+      if (!(true)) {
         return -786429;
       }
       context.value3 = arg3;
-      // Argument 4 of selector 15 is accepted unconditionally.
-      if (!(true)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -176,6 +176,20 @@ public class CHOICETest {
     }
 
     @Test
+    public void theFormsProceduresTakeTheArgumentsOfTheirMethods() throws Throwable {
+        CHOICE choice = open("ENGLISH");
+        assertEquals(Boolean.TRUE, choice.dispatchEvent.apply4(choice.Card_ENG1, "Card_ENG1", "Click", NO_ARGS));
+        assertOpenedTip(choice, "ENG1");
+        Recorder generic = new Recorder();
+        bind(choice, "any$MakeroidCardView$Click", generic);
+        choice.dispatchGenericEvent.apply4(choice.Card_ENG1, "Click", Boolean.TRUE, NO_ARGS);
+        assertArrayEquals(new Object[] { choice.Card_ENG1, Boolean.TRUE }, generic.args);
+        choice.process$Mnexception.apply1(new IllegalStateException("failed"));
+        assertEquals("End Application", ShadowAlertDialog.getLatestAlertDialog()
+                .getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+    }
+
+    @Test
     public void aPermissionFailureFiresPermissionDeniedUnlessInPermissionNeeded() {
         CHOICE choice = open("ENGLISH");
         Recorder denied = new Recorder();
