@@ -35,6 +35,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    /** A screen come back to, from another, is again the one that its handlers act on. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     /** Goes back only when no BackPressed handler took the press. */
     @Override
     public void onBackPressed() {

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The CHOICE screen's jobs, run as Android runs the screen, and the dispatch rules they rest on. */
@@ -34,11 +35,15 @@ public class CHOICETest {
     private static final Object[] NO_ARGS = new Object[0];
 
     private static CHOICE open(String start) {
+        return start(start).get();
+    }
+
+    private static ActivityController<CHOICE> start(String start) {
         Intent intent = new Intent();
         if (start != null) {
             intent.putExtra(Form.START_VALUE, start);
         }
-        return Robolectric.buildActivity(CHOICE.class, intent).setup().get();
+        return Robolectric.buildActivity(CHOICE.class, intent).setup();
     }
 
     /** The one section that shows, of the four, or none when shown is null. */
@@ -140,6 +145,13 @@ public class CHOICETest {
         CHOICE choice = open("HINDI");
         choice.onBackPressed();
         assertTrue(choice.isFinishing());
+
+        // Back on a screen come back to from another closes that screen, not the other.
+        ActivityController<CHOICE> english = start("ENGLISH").pause();
+        CHOICE disclaimer = open("DIS");
+        english.resume().get().onBackPressed();
+        assertTrue(english.get().isFinishing());
+        assertFalse(disclaimer.isFinishing());
     }
 
     @Test
