@@ -389,8 +389,9 @@ public class CHOICE$frame extends ModuleBody
   
   /**
    * Checks for four-argument calls. For selectors 14 and 15 the expected types are the ones that
-   * apply4 casts to: Component, String, String (any value, for 15), Object[]. The value for each position is stored only after its check passes, and a failure returns the code
-   * for that position.
+   * apply4 casts to: Component, String, String (any value, for 15), Object[]. The value for each
+   * position is stored only after its check passes, and a failure returns the code for that
+   * position.
    */
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
