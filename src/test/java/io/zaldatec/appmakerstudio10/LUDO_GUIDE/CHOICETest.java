@@ -69,6 +69,13 @@ public class CHOICETest {
         assertEquals(key, next.getStringExtra(Form.START_VALUE));
     }
 
+    /** The runtime error alert, shown with its "End Application" button. */
+    private static AlertDialog assertErrorAlertShown() {
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        return alert;
+    }
+
     /** Binds a value in the form's environment under a name. */
     private static void bind(CHOICE choice, String name, Object value) {
         choice.addToFormEnvironment((SimpleSymbol) new SimpleSymbol(name).readResolve(), value);
@@ -180,8 +187,7 @@ public class CHOICETest {
         // The TIP screen is another screen of the app, not installed here, so opening it fails.
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         assertFalse(choice.dispatchEvent(choice.Card_ENG1, "Card_ENG1", "Click", NO_ARGS));
-        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        AlertDialog alert = assertErrorAlertShown();
         alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(choice.isFinishing());
@@ -197,8 +203,7 @@ public class CHOICETest {
         choice.dispatchGenericEvent.apply4(choice.Card_ENG1, "Click", Boolean.TRUE, NO_ARGS);
         assertArrayEquals(new Object[] { choice.Card_ENG1, Boolean.TRUE }, generic.args);
         choice.process$Mnexception.apply1(new IllegalStateException("failed"));
-        assertEquals("End Application", ShadowAlertDialog.getLatestAlertDialog()
-                .getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        assertErrorAlertShown();
     }
 
     @Test
@@ -218,7 +223,6 @@ public class CHOICETest {
         bind(choice, "CHOICE$PermissionNeeded", throwing(new PermissionException("android.permission.CAMERA")));
         assertFalse(choice.dispatchEvent(choice, "CHOICE", "PermissionNeeded", NO_ARGS));
         assertNull(denied.args);
-        assertEquals("End Application", ShadowAlertDialog.getLatestAlertDialog()
-                .getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        assertErrorAlertShown();
     }
 }
