@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -402,9 +401,7 @@ public class CHOICE extends Form implements Runnable {
             Lit183 = new FString("yt.DeepHost.Graphic_Design.Graphic_Design");
             Lit182 = new FString("com.google.appinventor.components.runtime.Label");
             // Colors use the two-word form so the ARGB value stays unsigned.
-            int[] label6Color = new int[2];
-            label6Color[0] = -12627531;
-            Lit181 = IntNum.make(label6Color);
+            Lit181 = IntNum.make(new int[] { -12627531, 0 });
             symbol = new SimpleSymbol("Label6");
             Lit180 = (SimpleSymbol) symbol.readResolve();
             Lit179 = new FString("com.google.appinventor.components.runtime.Label");
@@ -416,11 +413,10 @@ public class CHOICE extends Form implements Runnable {
             symbol = new SimpleSymbol("Card_BENGALI_2$Click");
             Lit174 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("text");
-            SimpleSymbol textSymbol;
-            Lit7 = textSymbol = (SimpleSymbol) symbol.readResolve();
+            Lit7 = (SimpleSymbol) symbol.readResolve();
             // Parameter type lists tagged with source positions, used when reporting call errors.
             // For example, the open-screen calls take text and any.
-            Lit173 = PairWithPosition.make(textSymbol,
+            Lit173 = PairWithPosition.make(Lit7,
                     PairWithPosition.make(Lit199, LList.Empty,
                     "/tmp/1588542165549_0.7339250885302908-0/youngandroidproject/../src/io/zaldatec/exampleuser/LUDO_GUIDE/CHOICE.yail",
                     1527916),
@@ -437,9 +433,7 @@ public class CHOICE extends Form implements Runnable {
             Lit166 = (SimpleSymbol) symbol.readResolve();
             Lit165 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit164 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label5Color = new int[2];
-            label5Color[0] = -12627531;
-            Lit163 = IntNum.make(label5Color);
+            Lit163 = IntNum.make(new int[] { -12627531, 0 });
             Lit162 = IntNum.make(22);
             symbol = new SimpleSymbol("Label5");
             Lit161 = (SimpleSymbol) symbol.readResolve();
@@ -466,9 +460,7 @@ public class CHOICE extends Form implements Runnable {
             Lit148 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit147 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit146 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label3Color = new int[2];
-            label3Color[0] = -12627531;
-            Lit145 = IntNum.make(label3Color);
+            Lit145 = IntNum.make(new int[] { -12627531, 0 });
             symbol = new SimpleSymbol("Label3");
             Lit144 = (SimpleSymbol) symbol.readResolve();
             Lit143 = new FString("com.google.appinventor.components.runtime.Label");
@@ -496,9 +488,7 @@ public class CHOICE extends Form implements Runnable {
             Lit130 = (SimpleSymbol) symbol.readResolve();
             Lit129 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit128 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label4Color = new int[2];
-            label4Color[0] = -12627531;
-            Lit127 = IntNum.make(label4Color);
+            Lit127 = IntNum.make(new int[] { -12627531, 0 });
             symbol = new SimpleSymbol("FontItalic");
             Lit126 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Label4");
@@ -526,9 +516,7 @@ public class CHOICE extends Form implements Runnable {
             Lit112 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit111 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit110 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label2Color = new int[2];
-            label2Color[0] = -12627531;
-            Lit109 = IntNum.make(label2Color);
+            Lit109 = IntNum.make(new int[] { -12627531, 0 });
             symbol = new SimpleSymbol("Label2");
             Lit108 = (SimpleSymbol) symbol.readResolve();
             Lit107 = new FString("com.google.appinventor.components.runtime.Label");
@@ -555,9 +543,7 @@ public class CHOICE extends Form implements Runnable {
             Lit95 = (SimpleSymbol) symbol.readResolve();
             Lit94 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit93 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label1Color = new int[2];
-            label1Color[0] = -12627531;
-            Lit92 = IntNum.make(label1Color);
+            Lit92 = IntNum.make(new int[] { -12627531, 0 });
             symbol = new SimpleSymbol("FontTypefaceImport");
             Lit91 = (SimpleSymbol) symbol.readResolve();
             Lit90 = IntNum.make(25);
@@ -591,9 +577,7 @@ public class CHOICE extends Form implements Runnable {
             Lit74 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit73 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit72 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label7Color = new int[2];
-            label7Color[0] = -1;
-            Lit71 = IntNum.make(label7Color);
+            Lit71 = IntNum.make(new int[] { -1, 0 });
             symbol = new SimpleSymbol("TextColor");
             Lit70 = (SimpleSymbol) symbol.readResolve();
             Lit69 = IntNum.make(1);
@@ -621,9 +605,7 @@ public class CHOICE extends Form implements Runnable {
             Lit56 = IntNum.make(-2);
             symbol = new SimpleSymbol("Height");
             Lit55 = (SimpleSymbol) symbol.readResolve();
-            int[] disBackgroundColor = new int[2];
-            disBackgroundColor[0] = -12627531;
-            Lit54 = IntNum.make(disBackgroundColor);
+            Lit54 = IntNum.make(new int[] { -12627531, 0 });
             Lit53 = IntNum.make(2);
             symbol = new SimpleSymbol("AlignVertical");
             Lit52 = (SimpleSymbol) symbol.readResolve();
@@ -633,14 +615,13 @@ public class CHOICE extends Form implements Runnable {
             symbol = new SimpleSymbol("CHOICE$Initialize");
             Lit49 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("number");
-            SimpleSymbol numberSymbol;
-            Lit5 = numberSymbol = (SimpleSymbol) symbol.readResolve();
+            Lit5 = (SimpleSymbol) symbol.readResolve();
             Lit48 = PairWithPosition.make(Lit7,
                     PairWithPosition.make(Lit200,
                     PairWithPosition.make(Lit201,
                     PairWithPosition.make(Lit7,
                     PairWithPosition.make(Lit7,
-                    PairWithPosition.make(numberSymbol,
+                    PairWithPosition.make(Lit5,
                     PairWithPosition.make(Lit5,
                     PairWithPosition.make(Lit5, LList.Empty,
                     "/tmp/1588542165549_0.7339250885302908-0/youngandroidproject/../src/io/zaldatec/exampleuser/LUDO_GUIDE/CHOICE.yail",
@@ -793,14 +774,10 @@ public class CHOICE extends Form implements Runnable {
             Lit14 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ReceiveSharedText");
             Lit13 = (SimpleSymbol) symbol.readResolve();
-            int[] primaryColor = new int[2];
-            primaryColor[0] = -20376310;
-            Lit12 = IntNum.make(primaryColor);
+            Lit12 = IntNum.make(new int[] { -20376310, 0 });
             symbol = new SimpleSymbol("PrimaryColor");
             Lit11 = (SimpleSymbol) symbol.readResolve();
-            int[] backgroundColor = new int[2];
-            backgroundColor[0] = -22212088;
-            Lit10 = IntNum.make(backgroundColor);
+            Lit10 = IntNum.make(new int[] { -22212088, 0 });
             symbol = new SimpleSymbol("BackgroundColor");
             Lit9 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AppName");
@@ -1176,9 +1153,7 @@ public class CHOICE extends Form implements Runnable {
                 "get start value"), "BENGALI"), Lit28, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit29, Lit22, Boolean.TRUE, Lit15);
         }
-        // Apply a red gradient background to each language arrangement.
-        SimpleSymbol englishDesigner = Lit30;
-        SimpleSymbol englishMethod = Lit31;
+        // Apply a red-to-purple gradient background to each language arrangement.
         Pair englishArgs;
         // The chain calls append in place onto englishArgs, so the value passed below is the full
         // argument list. The outer return values are discarded.
@@ -1186,23 +1161,19 @@ public class CHOICE extends Form implements Runnable {
                 runtime.lookupInCurrentFormEnvironment(Lit25),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit33, Lit34), Lit35, "make a list"),
                 runtime.getProperty$1(Lit30, Lit36), runtime.getProperty$1(Lit30, Lit37)), Lit38), Lit38), Lit39);
-        runtime.callComponentMethod(englishDesigner, englishMethod, englishArgs, Lit40);
-        SimpleSymbol hindiDesigner = Lit30;
-        SimpleSymbol hindiMethod = Lit31;
+        runtime.callComponentMethod(Lit30, Lit31, englishArgs, Lit40);
         Pair hindiArgs;
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(hindiArgs = LList.list1(runtime.getProperty$1(Lit30, Lit32)),
                 runtime.lookupInCurrentFormEnvironment(Lit27),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit41, Lit42), Lit43, "make a list"),
                 runtime.getProperty$1(Lit30, Lit36), runtime.getProperty$1(Lit30, Lit37)), Lit38), Lit38), Lit39);
-        runtime.callComponentMethod(hindiDesigner, hindiMethod, hindiArgs, Lit44);
-        SimpleSymbol bengaliDesigner = Lit30;
-        SimpleSymbol bengaliMethod = Lit31;
+        runtime.callComponentMethod(Lit30, Lit31, hindiArgs, Lit44);
         Pair bengaliArgs;
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(bengaliArgs = LList.list1(runtime.getProperty$1(Lit30, Lit32)),
                 runtime.lookupInCurrentFormEnvironment(Lit29),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit45, Lit46), Lit47, "make a list"),
                 runtime.getProperty$1(Lit30, Lit36), runtime.getProperty$1(Lit30, Lit37)), Lit38), Lit38), Lit39);
-        return runtime.callComponentMethod(bengaliDesigner, bengaliMethod, bengaliArgs, Lit48);
+        return runtime.callComponentMethod(Lit30, Lit31, bengaliArgs, Lit48);
     }
 
     /**
@@ -1979,8 +1950,6 @@ public class CHOICE extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList list = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -2002,7 +1971,7 @@ public class CHOICE extends Form implements Runnable {
                 // argument order.
                 list = Pair.make(misc.symbol$To$String(symbol), list);
             }
-            Object appended = apply.apply2(method, LList.reverseInPlace(list));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
@@ -2043,9 +2012,8 @@ public class CHOICE extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 16, Lit198, 8194);
         // Thunk for the form's null-value global. Its source location points into the runtime, not
         // into this form.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime6317209642269113122.scm:615");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime6317209642269113122.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         CHOICE$BackPressed = new ModuleMethod(frame, 20, Lit17, 0);
