@@ -41,7 +41,6 @@ public class CHOICE$frame extends ModuleBody
         return Values.empty;
       case 4: 
       {
-        CHOICE choice = this.$main;
         Symbol symbol;
         try
         {
@@ -51,11 +50,10 @@ public class CHOICE$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return choice.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 6: 
       {
-        CHOICE choice = this.$main;
         Symbol symbol;
         try
         {
@@ -67,7 +65,7 @@ public class CHOICE$frame extends ModuleBody
         }
         // Boolean results are boxed to the shared TRUE/FALSE constants so identity comparisons
         // against Boolean.FALSE elsewhere hold.
-        return choice.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11: 
         this.$main.addToFormDoAfterCreation(arg);
@@ -84,9 +82,9 @@ public class CHOICE$frame extends ModuleBody
     }
     catch (Throwable thrown)
     {
-      // Checked throwables pass through unchanged; rethrow$ only hides them from the compiler, it
+      // Checked throwables pass through unchanged; rethrow only hides them from the compiler, it
       // does not wrap them.
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
   
@@ -111,7 +109,7 @@ public class CHOICE$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 4: 
-      // Only the Symbol cases check the type here, matching the casts in apply1, so a mismatch is
+      // The Symbol cases check the type here, matching the casts in apply1, so a mismatch is
       // rejected before the call instead of failing inside it.
       if (!(arg instanceof Symbol)) {
         return -786431;
@@ -163,7 +161,6 @@ public class CHOICE$frame extends ModuleBody
       {
       case 3: 
       {
-        CHOICE choice = this.$main;
         Symbol symbol;
         try
         {
@@ -173,12 +170,11 @@ public class CHOICE$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        choice.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 4: 
       {
-        CHOICE choice = this.$main;
         Symbol symbol;
         try
         {
@@ -189,11 +185,10 @@ public class CHOICE$frame extends ModuleBody
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
         // The two-argument lookup form passes arg2 through to lookupInFormEnvironment unchanged.
-        return choice.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 7: 
       {
-        CHOICE choice = this.$main;
         Symbol symbol;
         try
         {
@@ -203,7 +198,7 @@ public class CHOICE$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        choice.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 8: 
@@ -219,7 +214,7 @@ public class CHOICE$frame extends ModuleBody
     }
     catch (Throwable thrown)
     {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
   
@@ -287,7 +282,6 @@ public class CHOICE$frame extends ModuleBody
   {
     try
     {
-      boolean notAlreadyHandled;
       switch (method.selector)
       {
       case 9: 
@@ -295,11 +289,10 @@ public class CHOICE$frame extends ModuleBody
         return Values.empty;
       case 14: 
       {
-        CHOICE choice = this.$main;
         Component component;
         try
         {
-          component = (com.google.appinventor.components.runtime.Component)arg1;
+          component = (Component)arg1;
         }
         catch (ClassCastException e)
         {
@@ -332,15 +325,14 @@ public class CHOICE$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return choice.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: 
       {
-        CHOICE choice = this.$main;
         Component component;
         try
         {
-          component = (com.google.appinventor.components.runtime.Component)arg1;
+          component = (Component)arg1;
         }
         catch (ClassCastException e)
         {
@@ -355,17 +347,9 @@ public class CHOICE$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        try
-        {
-          // Any value other than Boolean.FALSE, including null, counts as true here. This follows
-          // the Scheme rule that only #f is false, so the cast can never fail and this catch never
-          // runs.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
+        // Any value other than Boolean.FALSE, including null, counts as true here. This follows
+        // the Scheme rule that only #f is false.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try
         {
@@ -375,7 +359,7 @@ public class CHOICE$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        choice.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       }
@@ -383,7 +367,7 @@ public class CHOICE$frame extends ModuleBody
     }
     catch (Throwable thrown)
     {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
   
@@ -436,9 +420,6 @@ public class CHOICE$frame extends ModuleBody
       context.value2 = arg2;
       // Argument 3 of selector 15 is accepted unconditionally, as apply4 reads any value as a
       // boolean.
-      if (!(true)) {
-        return -786429;
-      }
       context.value3 = arg3;
       if (!(arg4 instanceof Object[])) {
         return -786428;
@@ -835,10 +816,10 @@ public class CHOICE$frame extends ModuleBody
   }
   
   // Rethrows any throwable unchanged without having to declare it.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     // The unchecked cast lets any Throwable leave a method that does not declare it. The
-    // RuntimeException return type lets callers write "throw rethrow$(...)", but the method never
+    // RuntimeException return type lets callers write "throw rethrow(...)", but the method never
     // actually returns.
     throw (T)thrown;
   }
