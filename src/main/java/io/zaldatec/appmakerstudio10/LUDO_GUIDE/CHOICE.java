@@ -1694,8 +1694,8 @@ public class CHOICE extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            // Calls getMessage on the exception by name, so any throwable works here, not only
-            // Java exceptions.
+            // Calls getMessage on the exception by name, so any object with a getMessage method
+            // works here, not only a Throwable.
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
             RuntimeErrorAlert.alert(this,
                     message == null ? null : message.toString(),

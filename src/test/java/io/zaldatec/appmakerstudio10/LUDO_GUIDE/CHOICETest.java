@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The CHOICE screen's jobs, run as Android runs the screen, and the dispatch rules they rest on. */
+/** What the CHOICE screen does, run as Android runs the screen, and the dispatch rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class CHOICETest {
     private static final Object[] NO_ARGS = new Object[0];
